@@ -1,0 +1,6 @@
+package etu1904.framework.type;
+
+public enum ScopeType {
+    SINGLETON,
+    NON_SINGLETON
+}
