@@ -16,9 +16,9 @@ public class AnnotationTest {
 
     @Test
     public void actionMethod() throws Exception {
-        ActionMethod save = getClass().getMethod("save").getAnnotation(ActionMethod.class);
-        assertEquals("/save", save.url());
-        assertEquals("id", save.paramName());
+        ActionMethod action = getClass().getMethod("save").getAnnotation(ActionMethod.class);
+        assertEquals("/save", action.url());
+        assertEquals("id", action.paramName());
         assertEquals("", ActionMethod.class.getMethod("paramName").getDefaultValue());
     }
 
